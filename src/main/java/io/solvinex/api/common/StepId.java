@@ -1,0 +1,4 @@
+package io.solvinex.api.common;
+
+public record StepId(Long id, String name) {
+}

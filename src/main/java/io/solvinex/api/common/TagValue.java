@@ -1,0 +1,4 @@
+package io.solvinex.api.common;
+
+public record TagValue(String tag, String value) {
+}
