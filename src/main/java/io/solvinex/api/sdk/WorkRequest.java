@@ -1,5 +1,6 @@
 package io.solvinex.api.sdk;
 
+import java.io.Serializable;
 import java.util.Map;
 
 import lombok.AllArgsConstructor;
@@ -11,7 +12,7 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 @Builder
 @Data
-public class WorkRequest {
+public class WorkRequest implements Serializable {
 
     Long processId;
     Long stepId;

@@ -3,6 +3,11 @@ package io.solvinex.api.sdk;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.time.Instant;
 import java.util.Map;
 
 import io.solvinex.api.common.SolvinexConstants;
@@ -25,5 +30,21 @@ class WorkTypesTest {
         assertNull(response.getOutput());
         assertNull(response.getRescheduleAfterSeconds());
         assertNull(response.getStartedAt());
+    }
+
+    @Test
+    void resultWithItsRequestSurvivesSerialization() throws Exception {
+        WorkResult result = new WorkResult();
+        result.setOutput(Map.of("sum", 5));
+        result.setStartTime(Instant.ofEpochSecond(10));
+        result.setEndTime(Instant.ofEpochSecond(12));
+        result.setWorkRequest(WorkRequest.builder().processId(1L).inputParam(Map.of("a", 1)).build());
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(result);
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            assertEquals(result, in.readObject());
+        }
     }
 }
